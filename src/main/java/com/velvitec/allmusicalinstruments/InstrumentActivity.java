@@ -48,4 +48,11 @@ public abstract class InstrumentActivity extends AppCompatActivity {
             });
         }
     }
+
+    /** Frees the pool and its decoded samples; each new screen builds its own in onCreate. */
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

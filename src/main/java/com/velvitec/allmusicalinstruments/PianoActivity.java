@@ -241,4 +241,11 @@ public class PianoActivity extends AppCompatActivity {
             }
         });
     }
+
+    /** Frees the pool and its decoded samples; each new screen builds its own in onCreate. */
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }
