@@ -47,13 +47,12 @@ public class PianoActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_piano);
 
-        AdView mAdVieww = new AdView(this);
-        mAdVieww = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         // Requests from the two listed test devices receive test ads instead of live ones.
-        AdRequest adRequestt = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
-        mAdVieww.loadAd(adRequestt);
+        adView.loadAd(adRequest);
         // Points the hardware volume keys at the music stream, which is the stream the pool plays
         // on, so those keys change the piano's loudness.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
