@@ -38,7 +38,7 @@ public abstract class InstrumentActivity extends AppCompatActivity {
 
         for (int i = 0; i < sampleIds.length; i++) {
             final int soundId = soundPool.load(this, sampleIds[i], 1);
-            Button button = (Button) findViewById(BUTTON_IDS[i]);
+            Button button = findViewById(BUTTON_IDS[i]);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -47,7 +47,7 @@ public class PianoActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_piano);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Requests from the two listed test devices receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
@@ -60,23 +60,23 @@ public class PianoActivity extends AppCompatActivity {
         // At most two streams play at once. The last argument, source quality, is left at 0.
         soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 
-        final Button pianoButton1 = (Button)findViewById(R.id.button1);
-        final Button pianoButton2 = (Button)findViewById(R.id.button2);
-        final Button pianoButton3 = (Button)findViewById(R.id.button3);
-        final Button pianoButton4 = (Button)findViewById(R.id.button4);
-        final Button pianoButton5 = (Button)findViewById(R.id.button5);
-        final Button pianoButton6 = (Button)findViewById(R.id.button6);
-        final Button pianoButton7 = (Button)findViewById(R.id.button7);
-        final Button pianoButton8 = (Button)findViewById(R.id.button8);
-        final Button pianoButton9 =  (Button)findViewById(R.id.button9);
-        final Button pianoButton10 =  (Button)findViewById(R.id.button10);
-        final Button pianoButton11 =  (Button)findViewById(R.id.button11);
-        final Button pianoButton12 =  (Button)findViewById(R.id.button12);
-        final Button pianoButton13 =  (Button)findViewById(R.id.button13);
-        final Button pianoButton14 =  (Button)findViewById(R.id.button14);
-        final Button pianoButton15 =  (Button)findViewById(R.id.button15);
-        final Button pianoButton16 =  (Button)findViewById(R.id.button16);
-        final Button pianoButton17 =  (Button)findViewById(R.id.button17);
+        final Button pianoButton1 = findViewById(R.id.button1);
+        final Button pianoButton2 = findViewById(R.id.button2);
+        final Button pianoButton3 = findViewById(R.id.button3);
+        final Button pianoButton4 = findViewById(R.id.button4);
+        final Button pianoButton5 = findViewById(R.id.button5);
+        final Button pianoButton6 = findViewById(R.id.button6);
+        final Button pianoButton7 = findViewById(R.id.button7);
+        final Button pianoButton8 = findViewById(R.id.button8);
+        final Button pianoButton9 = findViewById(R.id.button9);
+        final Button pianoButton10 = findViewById(R.id.button10);
+        final Button pianoButton11 = findViewById(R.id.button11);
+        final Button pianoButton12 = findViewById(R.id.button12);
+        final Button pianoButton13 = findViewById(R.id.button13);
+        final Button pianoButton14 = findViewById(R.id.button14);
+        final Button pianoButton15 = findViewById(R.id.button15);
+        final Button pianoButton16 = findViewById(R.id.button16);
+        final Button pianoButton17 = findViewById(R.id.button17);
 
         // Loading runs in the background. A key tapped right after the screen opens may find its
         // sample not ready yet; play then returns 0 and nothing sounds.

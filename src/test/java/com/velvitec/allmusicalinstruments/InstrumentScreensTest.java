@@ -56,7 +56,7 @@ public class InstrumentScreensTest {
         ShadowSoundPool pool = shadowOf(soundPool);
         String[] noteNames = notes.split(" ");
         for (int key = 1; key <= noteNames.length; key++) {
-            Button button = (Button) activity.findViewById(
+            Button button = activity.findViewById(
                     resources.getIdentifier("button" + key, "id", packageName));
             assertTrue(button instanceof AppCompatButton);
             assertEquals(noteNames[key - 1], button.getText().toString());
